@@ -17,8 +17,8 @@ import com.xiaomi.push.fe;
  * only on newer releases.
  */
 public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Notification.Builder m(fe builder, int i) {
-        return builder.setColor(i);
+    public static /* synthetic */ Notification.Builder m(fe builder, int color) {
+        return builder.setColor(color);
     }
 
     public static /* synthetic */ Notification.Builder m(fe builder, Icon icon) {
